@@ -27,6 +27,7 @@ public class WardrobeButtonTest {
     public void playerInventory() throws Exception {
         assertEquals(drawn("165,117", 10) + SEND, run("inventory 100 50 174 126"));
         assertEquals(drawn("165,117", 0), run("inventory 100 50 175 126"));
+        assertEquals(drawn("165,117", 10).replace("at 165,117 f", "at 242,117 f") + SEND, run("inventory+recipebook 100 50 243 126"));
     }
 
     @Test

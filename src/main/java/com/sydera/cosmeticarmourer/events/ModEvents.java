@@ -102,6 +102,7 @@ public class ModEvents {
                 // Only draw while the survival inventory tab is open
                 if (tab != CreativeTabs.field_78036_m.func_78021_a()) return;
             }
+            if (mc.field_71462_r instanceof GuiInventory) this.field_146128_h = ((GuiContainer) mc.field_71462_r).getGuiLeft() + 65;
             if (this.field_146125_m) {
                 mc.func_110434_K().func_110577_a(WARDROBE_ICON);
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);

@@ -40,7 +40,7 @@ public class Minecraft {
 
     public static void main(String[] args) throws Exception {
         if (!modsLoaded) loadMods();
-        GuiContainer gui = args[0].equals("inventory") ? new GuiInventory() : args[0].equals("creative") ? new GuiContainerCreative() : new GuiContainer();
+        GuiContainer gui = args[0].startsWith("inventory") ? new GuiInventory() : args[0].equals("creative") ? new GuiContainerCreative() : new GuiContainer();
         if (args.length > 5) GuiContainerCreative.field_147058_w = Integer.parseInt(args[5]);
         gui.guiLeft = Integer.parseInt(args[1]);
         gui.guiTop = Integer.parseInt(args[2]);
@@ -49,6 +49,7 @@ public class Minecraft {
         mc.field_71462_r = gui;
         ArrayList<GuiButton> buttons = new ArrayList<>();
         MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(gui, buttons));
+        if (args[0].endsWith("+recipebook")) gui.guiLeft += 77;
         for (GuiButton b : buttons) {
             System.out.println("button " + b.field_146127_k + " at " + b.field_146128_h + "," + b.field_146129_i);
             b.func_191745_a(mc, mouseX, mouseY, 0);
