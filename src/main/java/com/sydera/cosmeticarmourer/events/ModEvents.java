@@ -55,14 +55,14 @@ public class ModEvents {
                 int tab = 0;
                 // Try the deobfuscated field name first, then the SRG name
                 try {
-                    java.lang.reflect.Field f = GuiContainerCreative.class.getDeclaredField("selectedTabIndex");
+                    Field f = GuiContainerCreative.class.getDeclaredField("selectedTabIndex");
                     f.setAccessible(true);
                     // Reading with a null target only works on a static field; any failure drops
                     // to the second name, and if both fail tab stays 0.
                     tab = f.getInt(null);
                 } catch (Exception e) {
                     try {
-                        java.lang.reflect.Field f = GuiContainerCreative.class.getDeclaredField("field_147058_w");
+                        Field f = GuiContainerCreative.class.getDeclaredField("field_147058_w");
                         f.setAccessible(true);
                         tab = f.getInt(null);
                     } catch (Exception ignored) {}
@@ -87,14 +87,14 @@ public class ModEvents {
                 int tab = 0;
                 // Try the deobfuscated field name first, then the SRG name
                 try {
-                    java.lang.reflect.Field f = GuiContainerCreative.class.getDeclaredField("selectedTabIndex");
+                    Field f = GuiContainerCreative.class.getDeclaredField("selectedTabIndex");
                     f.setAccessible(true);
                     // Same lookup as in onGuiAction; if both names fail, tab stays 0 and is
                     // compared as is.
                     tab = f.getInt(null);
                 } catch (Exception e) {
                     try {
-                        java.lang.reflect.Field f = GuiContainerCreative.class.getDeclaredField("field_147058_w");
+                        Field f = GuiContainerCreative.class.getDeclaredField("field_147058_w");
                         f.setAccessible(true);
                         tab = f.getInt(null);
                     } catch (Exception ignored) {}
